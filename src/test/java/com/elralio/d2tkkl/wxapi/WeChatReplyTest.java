@@ -35,7 +35,7 @@ public class WeChatReplyTest {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = "auth-code";
-        Activity activity = deliver(WXEntryActivity.class, reply(WXEntryActivity.class, resp), true);
+        Activity activity = reply(WXEntryActivity.class, resp, true);
 
         assertEquals(List.of("response type 1 errCode 0"), messages());
         assertTrue(activity.isFinishing());
@@ -43,7 +43,7 @@ public class WeChatReplyTest {
 
     @Test
     public void intentWithoutWeChatTokenIsRefusedAndStillFinishes() throws Exception {
-        Activity activity = deliver(WXEntryActivity.class, reply(WXEntryActivity.class, new SendAuth.Resp()), false);
+        Activity activity = reply(WXEntryActivity.class, new SendAuth.Resp(), false);
 
         assertEquals(List.of(), messages());
         assertTrue(activity.isFinishing());
@@ -54,13 +54,14 @@ public class WeChatReplyTest {
         PayResp resp = new PayResp();
         resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         resp.prepayId = "prepay-1";
-        Activity activity = deliver(WXPayEntryActivity.class, reply(WXPayEntryActivity.class, resp), true);
+        Activity activity = reply(WXPayEntryActivity.class, resp, true);
 
         assertEquals(List.of("response type 5 errCode -2"), messages());
         assertTrue(activity.isFinishing());
     }
 
-    private Intent reply(Class<? extends Activity> entry, BaseResp resp) {
+    private Activity reply(Class<? extends Activity> entry, BaseResp resp, boolean fromWeChat)
+            throws PackageManager.NameNotFoundException {
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = app.getPackageName();
         args.targetClassName = entry.getName();
@@ -69,17 +70,14 @@ public class WeChatReplyTest {
         args.bundle = new Bundle();
         resp.toBundle(args.bundle);
         assertTrue(MMessageActV2.send(app, args));
-        return new Intent(shadowOf(app).getNextStartedActivity());
-    }
+        Intent started = new Intent(shadowOf(app).getNextStartedActivity());
 
-    private <T extends Activity> T deliver(Class<T> entry, Intent intent, boolean fromWeChat)
-            throws PackageManager.NameNotFoundException {
         // The intent must name a component that the manifest registers and exports.
-        assertTrue(app.getPackageManager().getActivityInfo(intent.getComponent(), 0).exported);
+        assertTrue(app.getPackageManager().getActivityInfo(started.getComponent(), 0).exported);
         if (fromWeChat) {
-            intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+            started.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
         }
-        return Robolectric.buildActivity(entry, intent).setup().get();
+        return Robolectric.buildActivity(entry, started).setup().get();
     }
 
     private List<String> messages() {
